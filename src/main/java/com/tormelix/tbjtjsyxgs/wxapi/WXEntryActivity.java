@@ -1,0 +1,9 @@
+package com.tormelix.tbjtjsyxgs.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * Keep this class name and wxapi package; all callback handling is inherited.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity{
+}
